@@ -1,0 +1,16 @@
+package info.androidhive.Gorakshsamruddhi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Only displays activity_saraswati_kavach. It has no listeners and no saved state.
+ */
+public class SaraswatiKavach extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_saraswati_kavach);
+    }
+}

@@ -1,0 +1,16 @@
+package info.androidhive.Gorakshsamruddhi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * A static page that inflates activity_swasti_vachan_path and holds no state.
+ */
+public class SwastiVachanPath extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_swasti_vachan_path);
+    }
+}
