@@ -33,13 +33,13 @@ public class NavnathBhaktisar extends AppCompatActivity {
             public void onClick( View v) {
                 // This is an explicit intent by class, so the target must be declared in the
                 // manifest or startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent(getApplicationContext(), NavnathA2.class);
+                Intent intent = new Intent(getApplicationContext(), NavnathA1.class);
                 // Each tap pushes a new screen onto the back stack, and pressing back returns
                 // here.
                 startActivity(intent);
             }
         });
-        // From this button on, btnnavnathN opens NavnathAN; for example, btnnavnath7 opens
+        // Every btnnavnathN opens NavnathAN; for example, btnnavnath7 opens
         // NavnathA7. Keep the ID suffix and the class number matched when entries are added,
         // removed or reordered.
         final Button button = (Button) findViewById(R.id.btnnavnath2);

@@ -1,0 +1,13 @@
+package info.androidhive.Gorakshsamruddhi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Gorakshnathpujavidhi3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gorakshnathpujavidhi3);
+    }
+}
