@@ -22,7 +22,7 @@ public class AartiVibhag extends AppCompatActivity {
 
         // Each id must exist in activity_aarti_vibhag; one absent id makes the whole onCreate
         // fail.
-        Button next1 = (Button) findViewById(R.id.btnganpatiaarti);
+        Button next1 = findViewById(R.id.btnganpatiaarti);
         next1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -31,7 +31,7 @@ public class AartiVibhag extends AppCompatActivity {
             }
         });
 
-        Button next2 = (Button) findViewById(R.id.btndevichiaarti);
+        Button next2 = findViewById(R.id.btndevichiaarti);
         next2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -42,7 +42,7 @@ public class AartiVibhag extends AppCompatActivity {
 
         // The variable suffix has no link to button order; only the id and the target class
         // matter.
-        Button next17 = (Button) findViewById(R.id.btnshankarachiaarti);
+        Button next17 = findViewById(R.id.btnshankarachiaarti);
         next17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -51,7 +51,7 @@ public class AartiVibhag extends AppCompatActivity {
             }
         });
 
-        Button next3 = (Button) findViewById(R.id.btndattatrayaarti);
+        Button next3 = findViewById(R.id.btndattatrayaarti);
         next3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -60,7 +60,7 @@ public class AartiVibhag extends AppCompatActivity {
             }
         });
 
-        Button next4 = (Button) findViewById(R.id.btnvitthalachiaarti);
+        Button next4 = findViewById(R.id.btnvitthalachiaarti);
         next4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -20,7 +20,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
 
         // Every id here must be present in activity_pujan_vibhag, since each result is used
         // without a null check and one absent id crashes onCreate.
-        Button next1 = (Button) findViewById(R.id.btnpunyahvachan);
+        Button next1 = findViewById(R.id.btnpunyahvachan);
         next1.setOnClickListener(new View.OnClickListener() {
 
             // Each tap calls startActivity again; nothing here blocks repeated taps.
@@ -32,7 +32,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next2 = (Button) findViewById(R.id.btnchaussthayogini);
+        Button next2 = findViewById(R.id.btnchaussthayogini);
         next2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next3 = (Button) findViewById(R.id.btnnandishraddha);
+        Button next3 = findViewById(R.id.btnnandishraddha);
         next3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
 
         // Id and class names differ here (sadhnaniyamvmahiti, SadhanMahiti); renaming one does not
         // rename the other.
-        Button next5 = (Button) findViewById(R.id.btnsadhnaniyamvmahiti);
+        Button next5 = findViewById(R.id.btnsadhnaniyamvmahiti);
         next5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
         });
 
         // The id is spelled btnbalipuna and must match the layout exactly as written.
-        Button next6 = (Button) findViewById(R.id.btnbalipuna);
+        Button next6 = findViewById(R.id.btnbalipuna);
         next6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next8 = (Button) findViewById(R.id.btnkalashsthapnpujan);
+        Button next8 = findViewById(R.id.btnkalashsthapnpujan);
         next8.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next9 = (Button) findViewById(R.id.btnnavnathsankalp);
+        Button next9 = findViewById(R.id.btnnavnathsankalp);
         next9.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next10 = (Button) findViewById(R.id.btnchandikalashmandal);
+        Button next10 = findViewById(R.id.btnchandikalashmandal);
         next10.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
         });
 
         // The id ending in 2 opens a separate class, not the same screen with another argument.
-        Button next11 = (Button) findViewById(R.id.btnchandikalashmandal2);
+        Button next11 = findViewById(R.id.btnchandikalashmandal2);
         next11.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next12 = (Button) findViewById(R.id.btngurugorakshnathpujavidhi);
+        Button next12 = findViewById(R.id.btngurugorakshnathpujavidhi);
         next12.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next13 = (Button) findViewById(R.id.btngurugorakshnathpujavidhi2);
+        Button next13 = findViewById(R.id.btngurugorakshnathpujavidhi2);
         next13.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
 
 
         // Id suffix 4 opens the Rudra screen; id numbering and class numbering are unrelated.
-        Button next15 = (Button) findViewById(R.id.btngurugorakshnathpujavidhi4);
+        Button next15 = findViewById(R.id.btngurugorakshnathpujavidhi4);
         next15.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next16 = (Button) findViewById(R.id.btngurugorakshnathpujavidhiGaneshPujan);
+        Button next16 = findViewById(R.id.btngurugorakshnathpujavidhiGaneshPujan);
         next16.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
 
         // Id and class spellings differ (chamakadhayy, ChamakAdhyay); each must match its own
         // resource or class.
-        Button next17 = (Button) findViewById(R.id.btngurugorakshnathpujavidhichamakadhayy);
+        Button next17 = findViewById(R.id.btngurugorakshnathpujavidhichamakadhayy);
         next17.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next18 = (Button) findViewById(R.id.btnchauryashisiddhaaa);
+        Button next18 = findViewById(R.id.btnchauryashisiddhaaa);
         next18.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
             }
         });
 
-        Button next19 = (Button) findViewById(R.id.btnnathsiddhayogini);
+        Button next19 = findViewById(R.id.btnnathsiddhayogini);
         next19.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
 
         // NathSiddhaYiginiYantra2 is spelled unlike NathSiddhYoginiYantra; both class names must
         // stay exactly as written.
-        Button next20 = (Button) findViewById(R.id.btnnathsiddhayogini2);
+        Button next20 = findViewById(R.id.btnnathsiddhayogini2);
         next20.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class ActivityPujanVibhag extends AppCompatActivity  {
 
         // Registered last, though its id falls between vidhi2 and vidhi4; listener order has no
         // effect on the layout.
-        Button next21 = (Button) findViewById(R.id.btngurugorakshnathpujavidhi3);
+        Button next21 = findViewById(R.id.btngurugorakshnathpujavidhi3);
         next21.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
         // The cast assumes btnnavnath1 is a Button or a subclass of it in
         // activity_navnath_bhaktisar. Any other view type throws ClassCastException, and an ID
         // missing from this layout gives null.
-        Button next = (Button) findViewById(R.id.btnnavnath1);
+        Button next = findViewById(R.id.btnnavnath1);
 
         // Each anonymous listener keeps a reference to this activity for as long as its button
         // lives.
@@ -42,7 +42,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
         // Every btnnavnathN opens NavnathAN; for example, btnnavnath7 opens
         // NavnathA7. Keep the ID suffix and the class number matched when entries are added,
         // removed or reordered.
-        final Button button = (Button) findViewById(R.id.btnnavnath2);
+        final Button button = findViewById(R.id.btnnavnath2);
         button.setOnClickListener(new View.OnClickListener() {
             // onClick runs on the main thread. startActivity only asks the system to launch the
             // screen, so the handler returns at once.
@@ -54,7 +54,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
         });
         // The layout must hold every ID looked up here. One missing ID makes onCreate throw before
         // the screen is shown.
-        final Button button3 = (Button) findViewById(R.id.btnnavnath3);
+        final Button button3 = findViewById(R.id.btnnavnath3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -62,7 +62,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button4 = (Button) findViewById(R.id.btnnavnath4);
+        final Button button4 = findViewById(R.id.btnnavnath4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -70,7 +70,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button5 = (Button) findViewById(R.id.btnnavnath5);
+        final Button button5 = findViewById(R.id.btnnavnath5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -78,7 +78,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button6 = (Button) findViewById(R.id.btnnavnath6);
+        final Button button6 = findViewById(R.id.btnnavnath6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -86,7 +86,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button7 = (Button) findViewById(R.id.btnnavnath7);
+        final Button button7 = findViewById(R.id.btnnavnath7);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -94,7 +94,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button8 = (Button) findViewById(R.id.btnnavnath8);
+        final Button button8 = findViewById(R.id.btnnavnath8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -102,7 +102,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button9 = (Button) findViewById(R.id.btnnavnath9);
+        final Button button9 = findViewById(R.id.btnnavnath9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -110,7 +110,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button10 = (Button) findViewById(R.id.btnnavnath10);
+        final Button button10 = findViewById(R.id.btnnavnath10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -118,7 +118,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button11 = (Button) findViewById(R.id.btnnavnath11);
+        final Button button11 = findViewById(R.id.btnnavnath11);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -126,7 +126,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button12 = (Button) findViewById(R.id.btnnavnath12);
+        final Button button12 = findViewById(R.id.btnnavnath12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -134,7 +134,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button13 = (Button) findViewById(R.id.btnnavnath13);
+        final Button button13 = findViewById(R.id.btnnavnath13);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -142,7 +142,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button14 = (Button) findViewById(R.id.btnnavnath14);
+        final Button button14 = findViewById(R.id.btnnavnath14);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -150,7 +150,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button15 = (Button) findViewById(R.id.btnnavnath15);
+        final Button button15 = findViewById(R.id.btnnavnath15);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -158,7 +158,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button16 = (Button) findViewById(R.id.btnnavnath16);
+        final Button button16 = findViewById(R.id.btnnavnath16);
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -166,7 +166,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button17 = (Button) findViewById(R.id.btnnavnath17);
+        final Button button17 = findViewById(R.id.btnnavnath17);
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -174,7 +174,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button18 = (Button) findViewById(R.id.btnnavnath18);
+        final Button button18 = findViewById(R.id.btnnavnath18);
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -182,7 +182,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button19 = (Button) findViewById(R.id.btnnavnath19);
+        final Button button19 = findViewById(R.id.btnnavnath19);
         button19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -190,7 +190,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button20 = (Button) findViewById(R.id.btnnavnath20);
+        final Button button20 = findViewById(R.id.btnnavnath20);
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -198,7 +198,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button21 = (Button) findViewById(R.id.btnnavnath21);
+        final Button button21 = findViewById(R.id.btnnavnath21);
         button21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -206,7 +206,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button22 = (Button) findViewById(R.id.btnnavnath22);
+        final Button button22 = findViewById(R.id.btnnavnath22);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -214,7 +214,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button23 = (Button) findViewById(R.id.btnnavnath23);
+        final Button button23 = findViewById(R.id.btnnavnath23);
         button23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -222,7 +222,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button24 = (Button) findViewById(R.id.btnnavnath24);
+        final Button button24 = findViewById(R.id.btnnavnath24);
         button24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -230,7 +230,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button25 = (Button) findViewById(R.id.btnnavnath25);
+        final Button button25 = findViewById(R.id.btnnavnath25);
         button25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -238,7 +238,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button26 = (Button) findViewById(R.id.btnnavnath26);
+        final Button button26 = findViewById(R.id.btnnavnath26);
         button26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -246,7 +246,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button27 = (Button) findViewById(R.id.btnnavnath27);
+        final Button button27 = findViewById(R.id.btnnavnath27);
         button27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -254,7 +254,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button28 = (Button) findViewById(R.id.btnnavnath28);
+        final Button button28 = findViewById(R.id.btnnavnath28);
         button28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -262,7 +262,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button29 = (Button) findViewById(R.id.btnnavnath29);
+        final Button button29 = findViewById(R.id.btnnavnath29);
         button29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -270,7 +270,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button30 = (Button) findViewById(R.id.btnnavnath30);
+        final Button button30 = findViewById(R.id.btnnavnath30);
         button30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -278,7 +278,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button31 = (Button) findViewById(R.id.btnnavnath31);
+        final Button button31 = findViewById(R.id.btnnavnath31);
         button31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -286,7 +286,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button32 = (Button) findViewById(R.id.btnnavnath32);
+        final Button button32 = findViewById(R.id.btnnavnath32);
         button32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -294,7 +294,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button33 = (Button) findViewById(R.id.btnnavnath33);
+        final Button button33 = findViewById(R.id.btnnavnath33);
         button33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -302,7 +302,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button34 = (Button) findViewById(R.id.btnnavnath34);
+        final Button button34 = findViewById(R.id.btnnavnath34);
         button34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -310,7 +310,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button35 = (Button) findViewById(R.id.btnnavnath35);
+        final Button button35 = findViewById(R.id.btnnavnath35);
         button35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -318,7 +318,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button36 = (Button) findViewById(R.id.btnnavnath36);
+        final Button button36 = findViewById(R.id.btnnavnath36);
         button36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -326,7 +326,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button37 = (Button) findViewById(R.id.btnnavnath37);
+        final Button button37 = findViewById(R.id.btnnavnath37);
         button37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -334,7 +334,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button38 = (Button) findViewById(R.id.btnnavnath38);
+        final Button button38 = findViewById(R.id.btnnavnath38);
         button38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -342,7 +342,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button button39 = (Button) findViewById(R.id.btnnavnath39);
+        final Button button39 = findViewById(R.id.btnnavnath39);
         button39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -352,7 +352,7 @@ public class NavnathBhaktisar extends AppCompatActivity {
         });
         // This is the last entry. A button added to the layout after this one has no handler until
         // a matching block is added here.
-        final Button button40 = (Button) findViewById(R.id.btnnavnath40);
+        final Button button40 = findViewById(R.id.btnnavnath40);
         button40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button

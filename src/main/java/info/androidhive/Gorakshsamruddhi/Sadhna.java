@@ -24,7 +24,7 @@ public class Sadhna extends AppCompatActivity {
         // Every id used in this method must exist in activity_sadhna. A missing id gives null and
         // crashes onCreate, and a view that is not a Button fails the cast with
         // ClassCastException.
-        Button next = (Button)findViewById(R.id.btnGanpatiSadhna);
+        Button next = findViewById(R.id.btnGanpatiSadhna);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next2 = (Button)findViewById(R.id.btnShaktiSadhna);
+        Button next2 = findViewById(R.id.btnShaktiSadhna);
         next2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next3 = (Button)findViewById(R.id.btnPitruSadhna);
+        Button next3 = findViewById(R.id.btnPitruSadhna);
         next3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next4 = (Button)findViewById(R.id.btnGuruSadhna);
+        Button next4 = findViewById(R.id.btnGuruSadhna);
         next4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Sadhna extends AppCompatActivity {
 
         // The numbers in next, next2, next6 and so on only keep the locals apart. Gaps in the
         // sequence carry no meaning.
-        Button next6 = (Button)findViewById(R.id.btnbhairavsadhna);
+        Button next6 = findViewById(R.id.btnbhairavsadhna);
         next6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Sadhna extends AppCompatActivity {
 
 
 
-        Button next8 = (Button)findViewById(R.id.btnvidyaradnisadhna);
+        Button next8 = findViewById(R.id.btnvidyaradnisadhna);
         next8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Sadhna extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button next9 = (Button)findViewById(R.id.btnpashuptastrasadhna);
+        Button next9 = findViewById(R.id.btnpashuptastrasadhna);
         next9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Sadhna extends AppCompatActivity {
 
 
 
-        Button next12 = (Button)findViewById(R.id.btnbatukbhairavsadhna);
+        Button next12 = findViewById(R.id.btnbatukbhairavsadhna);
         next12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Sadhna extends AppCompatActivity {
 
 
 
-        Button next14 = (Button)findViewById(R.id.btnshrividyasadhna);
+        Button next14 = findViewById(R.id.btnshrividyasadhna);
         next14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next15 = (Button)findViewById(R.id.btntarpanvishi);
+        Button next15 = findViewById(R.id.btntarpanvishi);
         next15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next17 = (Button)findViewById(R.id.btnsadhnasankalp1);
+        Button next17 = findViewById(R.id.btnsadhnasankalp1);
         next17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next19 = (Button)findViewById(R.id.btnnavnathsankalp);
+        Button next19 = findViewById(R.id.btnnavnathsankalp);
         next19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next22 = (Button)findViewById(R.id.btnkalashsthapnpujan);
+        Button next22 = findViewById(R.id.btnkalashsthapnpujan);
         next22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next23 = (Button)findViewById(R.id.btnpanchangulisadhna);
+        Button next23 = findViewById(R.id.btnpanchangulisadhna);
         next23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next24 = (Button)findViewById(R.id.btnpitambarsadhna);
+        Button next24 = findViewById(R.id.btnpitambarsadhna);
         next24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next25 = (Button)findViewById(R.id.btnrambha);
+        Button next25 = findViewById(R.id.btnrambha);
         next25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next26 = (Button)findViewById(R.id.btnvindyavasini);
+        Button next26 = findViewById(R.id.btnvindyavasini);
         next26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next27 = (Button)findViewById(R.id.btnshriyantraaavranpuja);
+        Button next27 = findViewById(R.id.btnshriyantraaavranpuja);
         next27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next28 = (Button)findViewById(R.id.btnshabribhairavisadhna);
+        Button next28 = findViewById(R.id.btnshabribhairavisadhna);
         next28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class Sadhna extends AppCompatActivity {
 
 
 
-        Button next29 = (Button)findViewById(R.id.btnkankalisadhna);
+        Button next29 = findViewById(R.id.btnkankalisadhna);
         next29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class Sadhna extends AppCompatActivity {
 
 
 
-        Button next30 = (Button)findViewById(R.id.btnmahalakshmisadhna);
+        Button next30 = findViewById(R.id.btnmahalakshmisadhna);
         next30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next31 = (Button)findViewById(R.id.btnShivSadhna);
+        Button next31 = findViewById(R.id.btnShivSadhna);
         next31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class Sadhna extends AppCompatActivity {
             }
         });
 
-        Button next32 = (Button)findViewById(R.id.btnsaraswatisadhna);
+        Button next32 = findViewById(R.id.btnsaraswatisadhna);
         next32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
